@@ -1,0 +1,38 @@
+package com.jaltatia.aus.upm.bulkimport.genxml;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.jaltatia.aus.upm.bulkimport.genxml
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.jaltatia.aus.upm.bulkimport.genxml
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CeCommProfXML }
+     * 
+     */
+    public CeCommProfXML createCeCommProfXML() {
+        // Because of @XmlRegistry, JAXB can find CeCommProfXML when a context is built from this
+        // package. Each call returns a new, empty instance.
+        return new CeCommProfXML();
+    }
+
+}
