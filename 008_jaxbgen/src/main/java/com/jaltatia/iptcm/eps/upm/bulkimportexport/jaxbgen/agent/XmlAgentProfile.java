@@ -1,6 +1,7 @@
 package com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.agent;
 
 import com.jaltatia.coreservice.um.xml.XmlCommProfileType;
+import com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.station.XmlNativeNameData;
 
 import java.util.ArrayList;
 import java.util.List;

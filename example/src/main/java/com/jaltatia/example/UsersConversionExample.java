@@ -1,0 +1,103 @@
+package com.jaltatia.example;
+
+import com.jaltatia.coreservice.persistence.comm.CsCommProfile;
+import com.jaltatia.coreservice.um.export.comm.CommProfileJPAConverter;
+import com.jaltatia.coreservice.um.fileimport.comm.CommProfileXMLConverter;
+import com.jaltatia.coreservice.um.xml.Users;
+import com.jaltatia.coreservice.um.xml.XmlCommProfileSetType;
+import com.jaltatia.coreservice.um.xml.XmlCommProfileType;
+import com.jaltatia.coreservice.um.xml.XmlUser;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.UnaryOperator;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+
+/**
+ * Does the host's part for the profile plug-ins: reads a users file, passes each profile through
+ * the XML converter registered for its class and the result through the matching JPA converter,
+ * and writes the users document back with each converted profile in its place.
+ */
+public class UsersConversionExample {
+
+    /** The import and export converters of one profile kind, and what stores an imported profile. */
+    private static class Converters {
+        final CommProfileXMLConverter xmlConverter;
+        final CommProfileJPAConverter jpaConverter;
+        final UnaryOperator<CsCommProfile> store;
+
+        Converters(CommProfileXMLConverter xmlConverter, CommProfileJPAConverter jpaConverter,
+                UnaryOperator<CsCommProfile> store) {
+            this.xmlConverter = xmlConverter;
+            this.jpaConverter = jpaConverter;
+            this.store = store;
+        }
+    }
+
+    private final Map<Class<? extends XmlCommProfileType>, Converters> converters = new HashMap<>();
+
+    /** One context for the users document and every part's profile classes. */
+    public static JAXBContext newContext() throws JAXBException {
+        return JAXBContext.newInstance(
+                com.jaltatia.coreservice.um.xml.ObjectFactory.class,
+                com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.station.ObjectFactory.class,
+                com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.agent.ObjectFactory.class,
+                com.jaltatia.iptcmmessaging.eps.upm.bulkimportexport.jaxbgen.messaging.ObjectFactory.class,
+                com.jaltatia.officelinx.eps.upm.bulkimportexport.jaxbgen.ObjectFactory.class);
+    }
+
+    public void register(Class<? extends XmlCommProfileType> xmlClass, CommProfileXMLConverter xmlConverter,
+            CommProfileJPAConverter jpaConverter) {
+        register(xmlClass, xmlConverter, jpaConverter, UnaryOperator.identity());
+    }
+
+    public void register(Class<? extends XmlCommProfileType> xmlClass, CommProfileXMLConverter xmlConverter,
+            CommProfileJPAConverter jpaConverter, UnaryOperator<CsCommProfile> store) {
+        converters.put(xmlClass, new Converters(xmlConverter, jpaConverter, store));
+    }
+
+    /**
+     * Converts every profile of every user in place. A profile whose class has no converters stays
+     * as read; one whose conversion fails stays as read too and is reported on errors.
+     */
+    public void convert(Users users, PrintStream errors) {
+        for (XmlUser user : users.getUser()) {
+            for (XmlCommProfileSetType profileSet : user.getCommProfileSet()) {
+                if (profileSet.getCommProfileList() == null) {
+                    continue;
+                }
+                List<XmlCommProfileType> profiles = profileSet.getCommProfileList().getCommProfile();
+                for (int i = 0; i < profiles.size(); i++) {
+                    XmlCommProfileType profile = profiles.get(i);
+                    Converters kind = converters.get(profile.getClass());
+                    if (kind == null) {
+                        continue;
+                    }
+                    try {
+                        CsCommProfile stored = kind.store.apply(kind.xmlConverter.convertToJPA(profile));
+                        profiles.set(i, kind.jpaConverter.convertToXML(stored));
+                    } catch (RuntimeException e) {
+                        errors.println("User " + user.getLoginName() + ": " + profile.getCommProfileType()
+                                + " profile not converted: " + e.getMessage());
+                    }
+                }
+            }
+        }
+    }
+
+    public static void main(String[] args) throws JAXBException {
+        UsersConversionExample example = new UsersConversionExample();
+        JAXBContext context = newContext();
+        Users users = (Users) context.createUnmarshaller().unmarshal(new File(args[0]));
+        example.convert(users, System.err);
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        marshaller.marshal(users, System.out);
+    }
+}

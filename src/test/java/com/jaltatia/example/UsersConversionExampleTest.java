@@ -1,0 +1,28 @@
+package com.jaltatia.example;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+class UsersConversionExampleTest {
+
+    @Test
+    void startPrintsTheUsersDocumentOfTheExampleFile() throws Exception {
+        PrintStream standardOut = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            UsersConversionExample.main(new String[] { "example/users.xml" });
+        } finally {
+            System.setOut(standardOut);
+        }
+        String document = printed.toString(StandardCharsets.UTF_8);
+        assertTrue(document.contains("<loginName>anna.berg@example.com</loginName>"), document);
+        assertTrue(document.contains("<loginName>ben.okafor@example.com</loginName>"), document);
+        assertTrue(document.trim().endsWith("users>"), document);
+    }
+}
