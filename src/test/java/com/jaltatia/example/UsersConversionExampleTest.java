@@ -1,5 +1,6 @@
 package com.jaltatia.example;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,13 +14,18 @@ class UsersConversionExampleTest {
     @Test
     void startPrintsTheUsersDocumentOfTheExampleFile() throws Exception {
         PrintStream standardOut = System.out;
+        PrintStream standardErr = System.err;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        ByteArrayOutputStream reported = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        System.setErr(new PrintStream(reported, true, StandardCharsets.UTF_8));
         try {
             UsersConversionExample.main(new String[] { "example/users.xml" });
         } finally {
             System.setOut(standardOut);
+            System.setErr(standardErr);
         }
+        assertEquals("", reported.toString(StandardCharsets.UTF_8));
         String document = printed.toString(StandardCharsets.UTF_8);
         assertTrue(document.contains("<loginName>anna.berg@example.com</loginName>"), document);
         assertTrue(document.contains("<loginName>ben.okafor@example.com</loginName>"), document);

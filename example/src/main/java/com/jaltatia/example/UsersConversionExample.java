@@ -1,5 +1,6 @@
 package com.jaltatia.example;
 
+import com.jaltatia.aus.upm.bulkimport.genxml.CeCommProfXML;
 import com.jaltatia.coreservice.persistence.comm.CsCommProfile;
 import com.jaltatia.coreservice.um.export.comm.CommProfileJPAConverter;
 import com.jaltatia.coreservice.um.fileimport.comm.CommProfileXMLConverter;
@@ -7,6 +8,9 @@ import com.jaltatia.coreservice.um.xml.Users;
 import com.jaltatia.coreservice.um.xml.XmlCommProfileSetType;
 import com.jaltatia.coreservice.um.xml.XmlCommProfileType;
 import com.jaltatia.coreservice.um.xml.XmlUser;
+import com.jaltatia.ep.comm.scopia.ScopiaCommProfileJPAConverter;
+import com.jaltatia.ep.comm.scopia.ScopiaCommProfileType;
+import com.jaltatia.ep.comm.scopia.ScopiaCommProfileXmlConveter;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -46,6 +50,8 @@ public class UsersConversionExample {
     public static JAXBContext newContext() throws JAXBException {
         return JAXBContext.newInstance(
                 com.jaltatia.coreservice.um.xml.ObjectFactory.class,
+                com.jaltatia.aus.upm.bulkimport.genxml.ObjectFactory.class,
+                com.jaltatia.ep.comm.scopia.ObjectFactory.class,
                 com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.station.ObjectFactory.class,
                 com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.agent.ObjectFactory.class,
                 com.jaltatia.iptcmmessaging.eps.upm.bulkimportexport.jaxbgen.messaging.ObjectFactory.class,
@@ -91,8 +97,18 @@ public class UsersConversionExample {
         }
     }
 
-    public static void main(String[] args) throws JAXBException {
+    /** The example with the converters of every plug-in registered for their XML classes. */
+    public static UsersConversionExample withPlugins() {
         UsersConversionExample example = new UsersConversionExample();
+        example.register(CeCommProfXML.class, new com.jaltatia.aus.upm.bulkimport.BulkImportXmlToJpaConverter(),
+                new com.jaltatia.aus.upm.bulkexport.BulkExportJpaToXmlConverter());
+        example.register(ScopiaCommProfileType.class, new ScopiaCommProfileXmlConveter(),
+                new ScopiaCommProfileJPAConverter());
+        return example;
+    }
+
+    public static void main(String[] args) throws JAXBException {
+        UsersConversionExample example = withPlugins();
         JAXBContext context = newContext();
         Users users = (Users) context.createUnmarshaller().unmarshal(new File(args[0]));
         example.convert(users, System.err);
