@@ -30,5 +30,7 @@ class UsersConversionExampleTest {
         assertTrue(document.contains("<loginName>anna.berg@example.com</loginName>"), document);
         assertTrue(document.contains("<loginName>ben.okafor@example.com</loginName>"), document);
         assertTrue(document.trim().endsWith("users>"), document);
+        // Exported from the stored presence profile, which took its primary SIP entity as gateway.
+        assertTrue(document.contains("imGatewaySipEntity>sm-east</"), document);
     }
 }

@@ -11,6 +11,15 @@ import com.jaltatia.coreservice.um.xml.XmlUser;
 import com.jaltatia.ep.comm.scopia.ScopiaCommProfileJPAConverter;
 import com.jaltatia.ep.comm.scopia.ScopiaCommProfileType;
 import com.jaltatia.ep.comm.scopia.ScopiaCommProfileXmlConveter;
+import com.jaltatia.mgmt.upm.ps.ep.PsSipEntity;
+import com.jaltatia.mgmt.upm.ps.ep.entities.GroupEntityListSupplier;
+import com.jaltatia.mgmt.upm.ps.ep.entities.PresenceServerListSupplier;
+import com.jaltatia.mgmt.upm.ps.ep.entities.SipEntityRetriever;
+import com.jaltatia.mgmt.upm.sample.ep.comm.mock.XmlPsCommProfile;
+import com.jaltatia.mgmt.upm.sample.ep.conv.PsCommProfileJPAConverter;
+import com.jaltatia.mgmt.upm.sample.ep.conv.PsCommProfileXmlConveter;
+import com.jaltatia.panther.config.rts.service.model.ApplicationSystem;
+import com.jaltatia.presence.PsCommProfileGroup;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -50,6 +59,7 @@ public class UsersConversionExample {
     public static JAXBContext newContext() throws JAXBException {
         return JAXBContext.newInstance(
                 com.jaltatia.coreservice.um.xml.ObjectFactory.class,
+                com.jaltatia.mgmt.upm.sample.ep.comm.mock.ObjectFactory.class,
                 com.jaltatia.aus.upm.bulkimport.genxml.ObjectFactory.class,
                 com.jaltatia.ep.comm.scopia.ObjectFactory.class,
                 com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.station.ObjectFactory.class,
@@ -100,6 +110,7 @@ public class UsersConversionExample {
     /** The example with the converters of every plug-in registered for their XML classes. */
     public static UsersConversionExample withPlugins() {
         UsersConversionExample example = new UsersConversionExample();
+        example.register(XmlPsCommProfile.class, new PsCommProfileXmlConveter(), new PsCommProfileJPAConverter());
         example.register(CeCommProfXML.class, new com.jaltatia.aus.upm.bulkimport.BulkImportXmlToJpaConverter(),
                 new com.jaltatia.aus.upm.bulkexport.BulkExportJpaToXmlConverter());
         example.register(ScopiaCommProfileType.class, new ScopiaCommProfileXmlConveter(),
@@ -107,7 +118,19 @@ public class UsersConversionExample {
         return example;
     }
 
+    /** Fills the stand-ins of the system inventory with what example/users.xml names. */
+    public static void fillInventory() {
+        PresenceServerListSupplier.add(new ApplicationSystem(1L, "presence-east"));
+        PresenceServerListSupplier.add(new ApplicationSystem(2L, "presence-west"));
+        SipEntityRetriever.add(new PsSipEntity(11L, "sm-east"), 1L);
+        SipEntityRetriever.add(new PsSipEntity(12L, "sm-west"), 2L);
+        SipEntityRetriever.add(new PsSipEntity(13L, "im-gateway"), null);
+        GroupEntityListSupplier.getService().add(new PsCommProfileGroup(21L, "Sales"));
+        GroupEntityListSupplier.getService().add(new PsCommProfileGroup(22L, "Support"));
+    }
+
     public static void main(String[] args) throws JAXBException {
+        fillInventory();
         UsersConversionExample example = withPlugins();
         JAXBContext context = newContext();
         Users users = (Users) context.createUnmarshaller().unmarshal(new File(args[0]));

@@ -36,6 +36,11 @@ class ImportDocumentsTest {
         return out.toString();
     }
 
+    private static <T extends XmlCommProfileType> T profile(Users users, int user, Class<T> kind) {
+        return users.getUser().get(user).getCommProfileSet().get(0).getCommProfileList().getCommProfile().stream()
+                .filter(kind::isInstance).map(kind::cast).findFirst().orElseThrow();
+    }
+
     @Test
     void usersFileWithEveryProfileKindReadsBackWithTheSameValues() throws JAXBException {
         JAXBContext context = UsersConversionExample.newContext();
@@ -46,18 +51,15 @@ class ImportDocumentsTest {
         assertEquals(written, marshal(context, again));
         assertEquals("Sales", again.getUser().get(0).getGroups().getGroup().get(0).getGroupName());
         assertEquals("de", again.getUser().get(0).getLocalizedNames().getLocalizedName().get(0).getLocale());
-        List<XmlCommProfileType> first1 = again.getUser().get(0).getCommProfileSet().get(0).getCommProfileList().getCommProfile();
-        XmlStationProfile station = (XmlStationProfile) first1.get(0);
+        XmlStationProfile station = profile(again, 0, XmlStationProfile.class);
         assertEquals("4001", station.getExtension());
         assertEquals("send-calls", station.getButtons().get(1).getType());
         assertEquals("4001", station.getButtons().get(1).getData1());
         assertEquals("Anna Berg", station.getNativeName().getName());
-        XmlAgentProfile agent = (XmlAgentProfile) first1.get(1);
-        assertEquals(Integer.valueOf(11), agent.getSkills().get(1).getSkillNumber());
-        List<XmlCommProfileType> second = again.getUser().get(1).getCommProfileSet().get(0).getCommProfileList().getCommProfile();
-        assertEquals("6001", ((XmlMessagingProfile) second.get(0)).getMailboxNumber());
-        assertEquals(7001L, ((XmlOfficelinxProfile) second.get(1)).getMailBoxNumber());
-        assertEquals(Long.valueOf(3), ((ForgeinCommProfileType) second.get(2)).getCsEncryptionKeyId());
+        assertEquals(Integer.valueOf(11), profile(again, 0, XmlAgentProfile.class).getSkills().get(1).getSkillNumber());
+        assertEquals("6001", profile(again, 1, XmlMessagingProfile.class).getMailboxNumber());
+        assertEquals(7001L, profile(again, 1, XmlOfficelinxProfile.class).getMailBoxNumber());
+        assertEquals(Long.valueOf(3), profile(again, 1, ForgeinCommProfileType.class).getCsEncryptionKeyId());
     }
 
     @Test

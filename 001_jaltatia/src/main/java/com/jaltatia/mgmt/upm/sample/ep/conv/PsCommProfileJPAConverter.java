@@ -35,6 +35,7 @@ public final class PsCommProfileJPAConverter implements CommProfileJPAConverter 
             PsSipEntity imGatewaySipEntity = new ImGatewaySipEntityRetriever().getById(commProfile.getImGatewaySipEntityId());
 			xmlCommProfile.setImGatewaySipEntity(imGatewaySipEntity.getName());
             xmlCommProfile.setPublishViaAESCollector(commProfile.getpublishViaAESCollector());
+            xmlCommProfile.setGroups(GroupsParser.getGroups(commProfile.getGroups()));
 
         } else {
             xmlCommProfile.setSystem("There is an error with this profile, please confirm the correct configuration of the profile for this user");

@@ -71,6 +71,7 @@ public final class PsCommProfileXmlConveter implements CommProfileXMLConverter {
                     profile.getPublishViaAESCollector()
             );
             commProfile.setpublishViaAESCollector(normalizedPublishViaAesCollectorId);
+            commProfile.setGroups(GroupsParser.getGroups(profile.getGroups()));
 
             String imGatewaySipEntityName = profile.getImGatewaySipEntity();
 				// A null or empty gateway name reuses the primary SIP entity's id, so this branch
@@ -88,8 +89,7 @@ public final class PsCommProfileXmlConveter implements CommProfileXMLConverter {
     }
 
     /**
-     * Only the id is filled in. The entity acts as a reference to the presence server found by
-     * name.
+     * The entity refers to the presence server found by name, with its id and name.
      */
     private ApplicationSystemEntity getApplicationSystemEntity(XmlPsCommProfile profile) {
         ApplicationSystemEntity appSystEntity = new ApplicationSystemEntity();
@@ -97,6 +97,7 @@ public final class PsCommProfileXmlConveter implements CommProfileXMLConverter {
         //Presence server
         ApplicationSystem system = new PresenceServerRetriever().get(profile.getSystem());
         appSystEntity.setId(system.getId());
+        appSystEntity.setName(system.getName());
         return appSystEntity;
     }
 

@@ -61,4 +61,12 @@ public final class XmlPsCommProfile extends XmlCommProfileType {
         this.publishViaAESCollector = value;
     }
 
+    public String getGroups() {
+        return groups;
+    }
+
+    public void setGroups(String value) {
+        this.groups = value;
+    }
+
 }
