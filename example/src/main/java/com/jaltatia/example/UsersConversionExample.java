@@ -1,5 +1,11 @@
 package com.jaltatia.example;
 
+import com.jaltatia.account.profile.ep.jaxb.AccountCallpilotCommProfileType;
+import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileJPAConverter;
+import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileType;
+import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileXmlConverter;
+import com.jaltatia.account.profile.ep.logic.UpmTargetIdSupplier;
+import com.jaltatia.account.profile.ep.logic.UpmTemplateIdSupplier;
 import com.jaltatia.aus.upm.bulkimport.genxml.CeCommProfXML;
 import com.jaltatia.coreservice.persistence.comm.CsCommProfile;
 import com.jaltatia.coreservice.um.export.comm.CommProfileJPAConverter;
@@ -20,6 +26,7 @@ import com.jaltatia.mgmt.upm.sample.ep.conv.PsCommProfileJPAConverter;
 import com.jaltatia.mgmt.upm.sample.ep.conv.PsCommProfileXmlConveter;
 import com.jaltatia.panther.config.rts.service.model.ApplicationSystem;
 import com.jaltatia.presence.PsCommProfileGroup;
+import com.jaltatia.quantumapi.ManagedElementNameByIdSupplier;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -60,6 +67,8 @@ public class UsersConversionExample {
         return JAXBContext.newInstance(
                 com.jaltatia.coreservice.um.xml.ObjectFactory.class,
                 com.jaltatia.mgmt.upm.sample.ep.comm.mock.ObjectFactory.class,
+                com.jaltatia.account.profile.ep.jaxb.ObjectFactory.class,
+                AccountCallpilotCommProfileType.class,
                 com.jaltatia.aus.upm.bulkimport.genxml.ObjectFactory.class,
                 com.jaltatia.ep.comm.scopia.ObjectFactory.class,
                 com.jaltatia.iptcm.eps.upm.bulkimportexport.jaxbgen.station.ObjectFactory.class,
@@ -111,6 +120,8 @@ public class UsersConversionExample {
     public static UsersConversionExample withPlugins() {
         UsersConversionExample example = new UsersConversionExample();
         example.register(XmlPsCommProfile.class, new PsCommProfileXmlConveter(), new PsCommProfileJPAConverter());
+        example.register(AccountCommProfileType.class, new AccountCommProfileXmlConverter(),
+                new AccountCommProfileJPAConverter());
         example.register(CeCommProfXML.class, new com.jaltatia.aus.upm.bulkimport.BulkImportXmlToJpaConverter(),
                 new com.jaltatia.aus.upm.bulkexport.BulkExportJpaToXmlConverter());
         example.register(ScopiaCommProfileType.class, new ScopiaCommProfileXmlConveter(),
@@ -127,6 +138,11 @@ public class UsersConversionExample {
         SipEntityRetriever.add(new PsSipEntity(13L, "im-gateway"), null);
         GroupEntityListSupplier.getService().add(new PsCommProfileGroup(21L, "Sales"));
         GroupEntityListSupplier.getService().add(new PsCommProfileGroup(22L, "Support"));
+        ManagedElementNameByIdSupplier.add("el-1", "mail-cluster");
+        UpmTargetIdSupplier.add("el-1", "tg-1", "mail-east");
+        UpmTargetIdSupplier.add("el-1", "tg-2", "mail-west");
+        UpmTemplateIdSupplier.add("el-1", "tg-1", "standard-mailbox");
+        UpmTemplateIdSupplier.add("el-1", "tg-2", "large-mailbox");
     }
 
     public static void main(String[] args) throws JAXBException {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.jaltatia.account.profile.ep.jaxb.AccountCallpilotCommProfileType;
 import com.jaltatia.coreservice.um.excel.Worksheets;
 import com.jaltatia.coreservice.um.xml.ForgeinCommProfileType;
 import com.jaltatia.coreservice.um.xml.Users;
@@ -60,6 +61,7 @@ class ImportDocumentsTest {
         assertEquals("6001", profile(again, 1, XmlMessagingProfile.class).getMailboxNumber());
         assertEquals(7001L, profile(again, 1, XmlOfficelinxProfile.class).getMailBoxNumber());
         assertEquals(Long.valueOf(3), profile(again, 1, ForgeinCommProfileType.class).getCsEncryptionKeyId());
+        assertEquals("callpilot-1", profile(again, 1, AccountCallpilotCommProfileType.class).getElement());
     }
 
     @Test

@@ -14,6 +14,12 @@ public final class ArgAssert {
         }
     }
 
+    public static void assertNotNull(Object argument, String name) {
+        if (argument == null) {
+            throw new IllegalArgumentException(name + " must not be null");
+        }
+    }
+
     public static void assertNotBlank(String argument) {
         if (StringUtils.isBlank(argument)) {
             throw new IllegalArgumentException("Argument must not be blank");

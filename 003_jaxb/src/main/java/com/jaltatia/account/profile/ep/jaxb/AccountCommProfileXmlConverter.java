@@ -1,6 +1,7 @@
 package com.jaltatia.account.profile.ep.jaxb;
 
 import com.jaltatia.account.profile.ep.jpa.AccountCommProfile;
+import com.jaltatia.account.profile.ep.jpa.AccountProperty;
 import com.jaltatia.account.profile.ep.logic.ElementSupplier;
 import com.jaltatia.account.profile.ep.logic.TargetSupplier;
 import com.jaltatia.account.profile.ep.logic.TemplateIdSupplier;
@@ -70,6 +71,13 @@ public final class AccountCommProfileXmlConverter implements CommProfileXMLConve
             commProfile.setTemplate(templateId);
             commProfile.setServiceDetails(accountCommProfileType.getServiceDetails());
             commProfile.setAccountDetails(accountCommProfileType.getAccountDetails());
+            if (null != accountCommProfileType.getProperties())
+            {
+                for (final AccountPropertyType propertyType : accountCommProfileType.getProperties().getProperty())
+                {
+                    commProfile.getAccountProperties().add(new AccountProperty(propertyType.getName(), propertyType.getValue()));
+                }
+            }
             // An absent published flag defaults to true; an absent toBeDeleted flag defaults to
             // false.
             if (null != accountCommProfileType.isPublished())
