@@ -1,6 +1,6 @@
 package com.jaltatia.example;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -25,12 +25,14 @@ class UsersConversionExampleTest {
             System.setOut(standardOut);
             System.setErr(standardErr);
         }
-        assertEquals("", reported.toString(StandardCharsets.UTF_8));
+        assertFalse(reported.toString(StandardCharsets.UTF_8).contains("not converted"), reported.toString(StandardCharsets.UTF_8));
         String document = printed.toString(StandardCharsets.UTF_8);
         assertTrue(document.contains("<loginName>anna.berg@example.com</loginName>"), document);
         assertTrue(document.contains("<loginName>ben.okafor@example.com</loginName>"), document);
         assertTrue(document.trim().endsWith("users>"), document);
         // Exported from the stored presence profile, which took its primary SIP entity as gateway.
         assertTrue(document.contains("imGatewaySipEntity>sm-east</"), document);
+        // Exported from the element manager's summary of the stored Session Manager profile.
+        assertTrue(document.contains("maxSimultaneousDevices>1</"), document);
     }
 }

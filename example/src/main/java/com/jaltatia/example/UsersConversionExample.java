@@ -6,6 +6,10 @@ import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileType;
 import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileXmlConverter;
 import com.jaltatia.account.profile.ep.logic.UpmTargetIdSupplier;
 import com.jaltatia.account.profile.ep.logic.UpmTemplateIdSupplier;
+import com.jaltatia.asm.mgmt.elementmgr.commprof.UpmPluginRemotingFacadeBean;
+import com.jaltatia.asm.mgmt.upmcomprof.bulkimport.BulkExportJpaToXmlConverter;
+import com.jaltatia.asm.mgmt.upmcomprof.bulkimport.BulkImportXmlToJpaConverter;
+import com.jaltatia.asm.mgmt.upmcomprof.bulkimport.genxml.SessionManagerCommProfXML;
 import com.jaltatia.aus.upm.bulkimport.genxml.CeCommProfXML;
 import com.jaltatia.coreservice.persistence.comm.CsCommProfile;
 import com.jaltatia.coreservice.um.export.comm.CommProfileJPAConverter;
@@ -35,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.UnaryOperator;
 
+import javax.naming.NamingException;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -68,6 +73,7 @@ public class UsersConversionExample {
                 com.jaltatia.coreservice.um.xml.ObjectFactory.class,
                 com.jaltatia.mgmt.upm.sample.ep.comm.mock.ObjectFactory.class,
                 com.jaltatia.account.profile.ep.jaxb.ObjectFactory.class,
+                com.jaltatia.asm.mgmt.upmcomprof.bulkimport.genxml.ObjectFactory.class,
                 AccountCallpilotCommProfileType.class,
                 com.jaltatia.aus.upm.bulkimport.genxml.ObjectFactory.class,
                 com.jaltatia.ep.comm.scopia.ObjectFactory.class,
@@ -116,9 +122,15 @@ public class UsersConversionExample {
         }
     }
 
-    /** The example with the converters of every plug-in registered for their XML classes. */
-    public static UsersConversionExample withPlugins() {
+    /**
+     * The example with the converters of every plug-in registered for their XML classes, and the
+     * given Session Manager element manager bound where its converters look it up.
+     */
+    public static UsersConversionExample withPlugins(UpmPluginRemotingFacadeBean elementManager) throws NamingException {
+        elementManager.bind();
         UsersConversionExample example = new UsersConversionExample();
+        example.register(SessionManagerCommProfXML.class, new BulkImportXmlToJpaConverter(),
+                new BulkExportJpaToXmlConverter(), elementManager::store);
         example.register(XmlPsCommProfile.class, new PsCommProfileXmlConveter(), new PsCommProfileJPAConverter());
         example.register(AccountCommProfileType.class, new AccountCommProfileXmlConverter(),
                 new AccountCommProfileJPAConverter());
@@ -145,9 +157,9 @@ public class UsersConversionExample {
         UpmTemplateIdSupplier.add("el-1", "tg-2", "large-mailbox");
     }
 
-    public static void main(String[] args) throws JAXBException {
+    public static void main(String[] args) throws JAXBException, NamingException {
         fillInventory();
-        UsersConversionExample example = withPlugins();
+        UsersConversionExample example = withPlugins(new UpmPluginRemotingFacadeBean());
         JAXBContext context = newContext();
         Users users = (Users) context.createUnmarshaller().unmarshal(new File(args[0]));
         example.convert(users, System.err);
