@@ -34,5 +34,7 @@ class UsersConversionExampleTest {
         assertTrue(document.contains("imGatewaySipEntity>sm-east</"), document);
         // Exported from the element manager's summary of the stored Session Manager profile.
         assertTrue(document.contains("maxSimultaneousDevices>1</"), document);
+        // Exported from the stored IP Office profile, which took the missing flag as false.
+        assertTrue(document.contains("useExistingExt>false</"), document);
     }
 }

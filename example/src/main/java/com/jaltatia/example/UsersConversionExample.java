@@ -1,5 +1,9 @@
 package com.jaltatia.example;
 
+import com.jaltatia.abg.eps.upm.bulkimportexport.converters.ABGUserProfileJPAConverter;
+import com.jaltatia.abg.eps.upm.bulkimportexport.converters.ABGUserProfileXmlConverter;
+import com.jaltatia.abg.eps.upm.bulkimportexport.jaxbgen.abguserprofile.XmlB5800UserProfile;
+import com.jaltatia.abg.service.ABGUserProfileServiceBean;
 import com.jaltatia.account.profile.ep.jaxb.AccountCallpilotCommProfileType;
 import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileJPAConverter;
 import com.jaltatia.account.profile.ep.jaxb.AccountCommProfileType;
@@ -71,6 +75,7 @@ public class UsersConversionExample {
     public static JAXBContext newContext() throws JAXBException {
         return JAXBContext.newInstance(
                 com.jaltatia.coreservice.um.xml.ObjectFactory.class,
+                com.jaltatia.abg.eps.upm.bulkimportexport.jaxbgen.abguserprofile.ObjectFactory.class,
                 com.jaltatia.mgmt.upm.sample.ep.comm.mock.ObjectFactory.class,
                 com.jaltatia.account.profile.ep.jaxb.ObjectFactory.class,
                 com.jaltatia.asm.mgmt.upmcomprof.bulkimport.genxml.ObjectFactory.class,
@@ -123,12 +128,14 @@ public class UsersConversionExample {
     }
 
     /**
-     * The example with the converters of every plug-in registered for their XML classes, and the
-     * given Session Manager element manager bound where its converters look it up.
+     * The example with the converters of every plug-in registered for their XML classes, and a
+     * Session Manager element manager bound where its converters look it up.
      */
-    public static UsersConversionExample withPlugins(UpmPluginRemotingFacadeBean elementManager) throws NamingException {
+    public static UsersConversionExample withPlugins() throws NamingException {
+        UpmPluginRemotingFacadeBean elementManager = new UpmPluginRemotingFacadeBean();
         elementManager.bind();
         UsersConversionExample example = new UsersConversionExample();
+        example.register(XmlB5800UserProfile.class, new ABGUserProfileXmlConverter(), new ABGUserProfileJPAConverter());
         example.register(SessionManagerCommProfXML.class, new BulkImportXmlToJpaConverter(),
                 new BulkExportJpaToXmlConverter(), elementManager::store);
         example.register(XmlPsCommProfile.class, new PsCommProfileXmlConveter(), new PsCommProfileJPAConverter());
@@ -142,7 +149,10 @@ public class UsersConversionExample {
     }
 
     /** Fills the stand-ins of the system inventory with what example/users.xml names. */
-    public static void fillInventory() {
+    public static void fillInventory() throws NamingException {
+        ABGUserProfileServiceBean deviceService = new ABGUserProfileServiceBean();
+        deviceService.addDevice("ipo-branch-1", 31L);
+        deviceService.bind();
         PresenceServerListSupplier.add(new ApplicationSystem(1L, "presence-east"));
         PresenceServerListSupplier.add(new ApplicationSystem(2L, "presence-west"));
         SipEntityRetriever.add(new PsSipEntity(11L, "sm-east"), 1L);
@@ -159,7 +169,7 @@ public class UsersConversionExample {
 
     public static void main(String[] args) throws JAXBException, NamingException {
         fillInventory();
-        UsersConversionExample example = withPlugins(new UpmPluginRemotingFacadeBean());
+        UsersConversionExample example = withPlugins();
         JAXBContext context = newContext();
         Users users = (Users) context.createUnmarshaller().unmarshal(new File(args[0]));
         example.convert(users, System.err);

@@ -9,15 +9,13 @@ import com.jaltatia.asm.mgmt.elementmgr.model.AsmPolicyAssign;
 import com.jaltatia.asm.mgmt.elementmgr.model.AsmRegionCommunityAssign;
 import com.jaltatia.asm.mgmt.elementmgr.model.AsmUserCommunityAssign;
 import com.jaltatia.coreservice.persistence.comm.CsCommProfile;
+import com.jaltatia.stubs.Jndi;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 
-import javax.naming.Context;
-import javax.naming.InitialContext;
-import javax.naming.NameAlreadyBoundException;
 import javax.naming.NamingException;
 
 public class UpmPluginRemotingFacadeBean implements UpmPluginRemotingFacade
@@ -30,24 +28,10 @@ public class UpmPluginRemotingFacadeBean implements UpmPluginRemotingFacade
     private final Map<String, AsmPolicyAssign> policyTypes = new HashMap<>();
     private boolean commProfilePolicyEnabled;
 
-    /** Binds this element manager under JNDI_NAME, creating the contexts on the way. */
+    /** Binds this element manager under JNDI_NAME. */
     public void bind() throws NamingException
     {
-        Context context = new InitialContext();
-        String path = "";
-        for (String part : JNDI_NAME.substring(0, JNDI_NAME.lastIndexOf('/')).split("/"))
-        {
-            path = path.isEmpty() ? part : path + "/" + part;
-            try
-            {
-                context.createSubcontext(path);
-            }
-            catch (NameAlreadyBoundException alreadyThere)
-            {
-                // made by an earlier bind
-            }
-        }
-        context.rebind(JNDI_NAME, this);
+        Jndi.bind(JNDI_NAME, this);
     }
 
     public void setCommProfilePolicyEnabled(boolean commProfilePolicyEnabled)

@@ -91,9 +91,10 @@ public class ABGUserProfileXmlConverter implements CommProfileXMLConverter {
 							self + profile.getDeviceName() + "Device not found in RTS.");
 					throw new RuntimeException(profile.getDeviceName() + "Device not found in RTS.");
 				}
-				// Only the id is set. The profile refers to the application system by id alone.
+				// The profile refers to the application system by its id and device name.
 				ApplicationSystemEntity appSystemEntity = new ApplicationSystemEntity();
 				appSystemEntity.setId(rtsAppId);
+				appSystemEntity.setName(profile.getDeviceName());
 				abgCommProfile.setApplicationSystemEntity(appSystemEntity);
 			} else {
 				IptcmCommonLogger.error(ABGLoggerTypes.DEBUG, self + "Could not read IP Office from System.");
@@ -206,6 +207,7 @@ public class ABGUserProfileXmlConverter implements CommProfileXMLConverter {
 					if ((abgData != null) && (abgData.getRtsappsystemid() != null)
 							&& (abgData.getRtsappsystemid() != 0L)) {
 						appSystemEntity.setId(abgData.getRtsappsystemid());
+						appSystemEntity.setName(profile.getDeviceName());
 						oldAbgCommProfile.setApplicationSystemEntity(appSystemEntity);
 					} else {
 						IptcmCommonLogger.error(ABGLoggerTypes.DEBUG,
