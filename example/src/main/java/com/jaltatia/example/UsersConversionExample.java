@@ -131,7 +131,7 @@ public class UsersConversionExample {
      * The example with the converters of every plug-in registered for their XML classes, and a
      * Session Manager element manager bound where its converters look it up.
      */
-    public static UsersConversionExample withPlugins() throws NamingException {
+    private static UsersConversionExample withPlugins() throws NamingException {
         UpmPluginRemotingFacadeBean elementManager = new UpmPluginRemotingFacadeBean();
         elementManager.bind();
         UsersConversionExample example = new UsersConversionExample();
@@ -149,7 +149,7 @@ public class UsersConversionExample {
     }
 
     /** Fills the stand-ins of the system inventory with what example/users.xml names. */
-    public static void fillInventory() throws NamingException {
+    private static void fillInventory() throws NamingException {
         ABGUserProfileServiceBean deviceService = new ABGUserProfileServiceBean();
         deviceService.addDevice("ipo-branch-1", 31L);
         deviceService.bind();
