@@ -1,18 +1,10 @@
-// Stand-in for the IP Office device data model: an IP Office device: its name and the id of its application system.
+// Stand-in for the IP Office device data model: an IP Office device, with the id of its
+// application system in the system inventory.
 package com.jaltatia.abg.omodels;
 
 public class ABGData {
 
-	private String name;
 	private Long rtsappsystemid;
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
 
 	public Long getRtsappsystemid() {
 		return rtsappsystemid;

@@ -25,7 +25,6 @@ public class ABGUserProfileServiceBean implements ABGUserProfileServiceInterface
 	/** Adds a device; rtsAppSysId is null for one that is not known to the system inventory. */
 	public void addDevice(String deviceName, Long rtsAppSysId) {
 		ABGData device = new ABGData();
-		device.setName(deviceName);
 		device.setRtsappsystemid(rtsAppSysId);
 		devices.put(deviceName, device);
 	}
