@@ -1,13 +1,9 @@
 package com.jaltatia.mgmt.upm.ps.ep;
 
-import java.io.Serializable;
-
 /**
  * A SIP entity of the system inventory, as presence profiles refer to it.
  */
-public class PsSipEntity implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public class PsSipEntity {
 
     private Long id;
     private String name;
