@@ -50,6 +50,7 @@ class AusConvertersTest {
         CeCommProfXML exported = (CeCommProfXML) exporter.convertToXML(importer.convertToJPA(xml("Gold")));
         assertEquals("AUS", exported.getCommProfileType());
         assertEquals("Gold", exported.getServiceProfile());
+        assertNull(((CeCommProfXML) exporter.convertToXML(importer.convertToJPA(xml(null)))).getServiceProfile());
     }
 
     @Test

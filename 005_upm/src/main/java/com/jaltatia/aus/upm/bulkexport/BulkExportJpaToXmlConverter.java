@@ -32,9 +32,9 @@ public class BulkExportJpaToXmlConverter implements CommProfileJPAConverter {
 
         Template template = ausCommProfile.getTemplate();
         log.finest("Getting template Name :: " + template);
-        // The profile must carry a template, since a null one throws here. Only the template's
-        // name is exported, as the service profile.
-        String templateName = template.getName();
+        // Only the template's name is exported, as the service profile; a profile without a
+        // template is exported without one.
+        String templateName = template == null ? null : template.getName();
         log.finest("Setting template Name :: " + template);
         ceCommProfXml.setServiceProfile(templateName);
 

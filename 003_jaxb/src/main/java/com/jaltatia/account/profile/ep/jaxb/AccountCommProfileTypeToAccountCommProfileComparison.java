@@ -136,7 +136,7 @@ public final class AccountCommProfileTypeToAccountCommProfileComparison implemen
             // Only the first stored property with this name is checked.
             if (propertyName.equals(accountProperty.getPropertyName()))
             {
-                return propertyValue.equals(accountProperty.getPropertyValue());
+                return StringUtils.equals(propertyValue, accountProperty.getPropertyValue());
             }
         }
         return false;

@@ -27,8 +27,15 @@ public class BulkExportJpaToXmlConverter implements CommProfileJPAConverter
     {
         Context ctx = new InitialContext();
 
-        upmSrv = (UpmPluginRemotingFacade) ctx
-                .lookup("java:global/asmelementmgr/asmelementmgr.jar/UpmPluginRemotingFacadeBean!com.jaltatia.asm.mgmt.elementmgr.commprof.UpmPluginRemotingFacade");
+        try
+        {
+            upmSrv = (UpmPluginRemotingFacade) ctx
+                    .lookup("java:global/asmelementmgr/asmelementmgr.jar/UpmPluginRemotingFacadeBean!com.jaltatia.asm.mgmt.elementmgr.commprof.UpmPluginRemotingFacade");
+        }
+        finally
+        {
+            ctx.close();
+        }
     }
 
     @Override

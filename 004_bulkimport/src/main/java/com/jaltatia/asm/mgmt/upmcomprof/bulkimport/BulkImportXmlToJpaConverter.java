@@ -45,8 +45,15 @@ public class BulkImportXmlToJpaConverter implements CommProfileXMLConverter
     protected void setupRemoteEjb() throws NamingException
     {
         Context ctx = new InitialContext();
-        upmSrv = (UpmPluginRemotingFacade) ctx
-                .lookup("java:global/asmelementmgr/asmelementmgr.jar/UpmPluginRemotingFacadeBean!com.jaltatia.asm.mgmt.elementmgr.commprof.UpmPluginRemotingFacade");
+        try
+        {
+            upmSrv = (UpmPluginRemotingFacade) ctx
+                    .lookup("java:global/asmelementmgr/asmelementmgr.jar/UpmPluginRemotingFacadeBean!com.jaltatia.asm.mgmt.elementmgr.commprof.UpmPluginRemotingFacade");
+        }
+        finally
+        {
+            ctx.close();
+        }
     }
 
     @Override

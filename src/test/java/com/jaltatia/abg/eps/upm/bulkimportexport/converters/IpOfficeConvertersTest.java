@@ -192,6 +192,21 @@ class IpOfficeConvertersTest {
 	}
 
 	@Test
+	void exportWithoutUserInfoStillWritesTheExtension() {
+		ABGCommProfile stored = (ABGCommProfile) importer.convertToJPA(xml("ipo-1", "2001", "SIP"));
+		ExtensionType extension = new ExtensionType();
+		extension.setExtension("2001");
+		ABGUserInfoData info = new ABGUserInfoData();
+		info.setExtnInfo(extension);
+		ABGUserProfileData userInfo = new ABGUserProfileData();
+		userInfo.setABGUserInfoData(info);
+		stored.setUserInfo(userInfo);
+
+		XmlB5800UserProfile exported = (XmlB5800UserProfile) exporter.convertToXML(stored);
+		assertEquals("2001", exported.getData().getWsObject().getExtension().getExtension());
+	}
+
+	@Test
 	void profilesOfAnotherKindAreRefused() {
 		assertThrows(RuntimeException.class, () -> importer.convertToJPA(new XmlCommProfileType()));
 		RuntimeException stored = assertThrows(RuntimeException.class, () -> importer.updateJPA(new CsCommProfile(), xml("ipo-1", "1", "SIP")));

@@ -93,8 +93,8 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 
 	/**
 	 * Maps the user and extension data to the XML profile data. Returns null when userData or its
-	 * ABGUserInfoData is null, or when any step fails. Null source fields are left unset on the
-	 * XML side.
+	 * ABGUserInfoData is null, and throws a RuntimeException when any step fails. Null source
+	 * fields are left unset on the XML side.
 	 */
 	public XmlB5800UserProfileData userToImport(ABGUserProfileData userData) {
 		String self = "ABGUserProfileXmlConverter.userToImport():";
@@ -107,9 +107,8 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 
 			if (userData != null && userData.getABGUserInfoData() != null) {
 				UserType userInfo = userData.getABGUserInfoData().getUserInfo();
-				// userInfo is dereferenced here before the null check further down. A null user
-				// info raises an exception that the catch turns into a null result.
-				if (userInfo.getDSSKeys() != null) {
+				// A null user info leaves the user fields unset; the extension info is still exported.
+				if (userInfo != null && userInfo.getDSSKeys() != null) {
 					DSSKeysType dssKeys = userInfo.getDSSKeys();
 					// A null or empty key list leaves DSSKeys unset on the XML user instead of
 					// exporting an empty element.
@@ -157,7 +156,7 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 						}
 					}
 				}
-				if (userInfo.getTUIUser() != null) {
+				if (userInfo != null && userInfo.getTUIUser() != null) {
 					TUIUserType tUIUser = userInfo.getTUIUser();
 					XmlTUIUser xmlTUIUser = new XmlTUIUser();
 					// getMethods includes inherited public methods such as getClass. getClass
@@ -169,7 +168,7 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 						// nested types are mapped separately below. Each matching getter must take
 						// no arguments, and the XML class must have a setter with the same name
 						// and parameter type. Otherwise invoke or getMethod throws, and the whole
-						// conversion returns null.
+						// conversion fails.
 						if (isWrapperType(method.getReturnType())) {
 							String setMethodName = method.getName();
 							if (setMethodName.startsWith("get") || setMethodName.startsWith("is")) {
@@ -189,7 +188,7 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 					}
 					userInfoXML.setTUIUser(xmlTUIUser);
 				}
-				if (userInfo.getShortCodes() != null) {
+				if (userInfo != null && userInfo.getShortCodes() != null) {
 					ShortCodesType shortCodes = userInfo.getShortCodes();
 					if (shortCodes.getShortCode() != null && !shortCodes.getShortCode().isEmpty()) {
 						List<XmlShortCode> xmlDssKeysList = new ArrayList<XmlShortCode>();
@@ -463,10 +462,10 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 				userXML.setWsObject(userConfigXML);
 			}
 		} catch (Exception exp) {
-			// Any exception, including reflection failures, discards all partial work and returns
-			// null. convertToXML then stores that null as the profile data.
+			// Any exception, including reflection failures, discards all partial work and fails the
+			// export of this profile.
 			IptcmCommonLogger.error(ABGLoggerTypes.DEBUG, "IP Office export error ", exp);
-			return null;
+			throw new RuntimeException("IP Office export error", exp);
 		}
 		IptcmCommonLogger.info(ABGLoggerTypes.DEBUG, self + "Exiting " + userData);
 		return userXML;

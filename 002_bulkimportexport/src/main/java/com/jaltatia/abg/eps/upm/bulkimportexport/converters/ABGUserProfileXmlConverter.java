@@ -127,7 +127,7 @@ public class ABGUserProfileXmlConverter implements CommProfileXMLConverter {
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			marshal.marshal(userData, os);
 
-			StringBuffer strBuff = new StringBuffer(os.toString()
+			StringBuffer strBuff = new StringBuffer(os.toString("UTF-8")
 					.replaceAll(" xmlns=\"http://xml.jaltatia.com/schema/import_csm_b5800\"", ""));
 			result = strBuff.toString();
 

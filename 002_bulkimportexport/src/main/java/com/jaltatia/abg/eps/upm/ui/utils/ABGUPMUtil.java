@@ -17,6 +17,11 @@ public final class ABGUPMUtil {
 	 * Looks up the IP Office device service in JNDI.
 	 */
 	public static ABGUserProfileServiceInterface getABGUserProfileServiceBean() throws NamingException {
-		return (ABGUserProfileServiceInterface) new InitialContext().lookup(ABGUserProfileServiceInterface.JNDI_NAME);
+		InitialContext context = new InitialContext();
+		try {
+			return (ABGUserProfileServiceInterface) context.lookup(ABGUserProfileServiceInterface.JNDI_NAME);
+		} finally {
+			context.close();
+		}
 	}
 }
