@@ -4,7 +4,6 @@ import com.jaltatia.commons.lang.ArgAssert;
 import com.jaltatia.mgmt.upm.ps.ep.entities.PresenceServerListSupplier;
 import com.jaltatia.panther.config.rts.service.model.ApplicationSystem;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**

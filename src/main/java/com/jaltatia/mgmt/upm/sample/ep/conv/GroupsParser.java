@@ -52,7 +52,7 @@ public final class GroupsParser {
                 .map(it -> it.getName())
                 .collect(Collectors.toSet());
 
-        return org.apache.commons.lang3.StringUtils.join(groupNames, DELIMITER);
+        return StringUtils.join(groupNames, DELIMITER);
     }
     
     private static class StringToGroupConverter implements Function<String, PsCommProfileGroup> {
@@ -61,7 +61,7 @@ public final class GroupsParser {
          * Keys are lower-cased names. toMap throws if two groups differ only in case.
          */
         private final Map<String, PsCommProfileGroup> availableGroups
-                = (Map) GroupEntityListSupplier.getService().getAll().stream()
+                = GroupEntityListSupplier.getService().getAll().stream()
                 .collect(Collectors.toMap(it -> it.getName().toLowerCase(), it -> it)); // Preserves groupName case insensitivity for input
 
         @Override

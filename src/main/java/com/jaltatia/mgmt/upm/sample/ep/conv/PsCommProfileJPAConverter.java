@@ -33,7 +33,7 @@ public final class PsCommProfileJPAConverter implements CommProfileJPAConverter 
             // The stored gateway id is resolved back to an entity, because the XML refers to the
             // gateway by name.
             PsSipEntity imGatewaySipEntity = new ImGatewaySipEntityRetriever().getById(commProfile.getImGatewaySipEntityId());
-			xmlCommProfile.setImGatewaySipEntity(imGatewaySipEntity.getName());
+            xmlCommProfile.setImGatewaySipEntity(imGatewaySipEntity.getName());
             xmlCommProfile.setPublishViaAESCollector(commProfile.getpublishViaAESCollector());
             xmlCommProfile.setGroups(GroupsParser.getGroups(commProfile.getGroups()));
 

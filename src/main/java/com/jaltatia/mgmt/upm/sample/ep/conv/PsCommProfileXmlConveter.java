@@ -67,21 +67,18 @@ public final class PsCommProfileXmlConveter implements CommProfileXMLConverter {
             commProfile.setprimarySipEntityId(sipEntity.getId());
 
             // set AES Collector option
-            final String normalizedPublishViaAesCollectorId = com.jaltatia.mgmt.upm.ps.ep.entities.PublishViaAesOption.getPublishViaAesOptionId(
-                    profile.getPublishViaAESCollector()
-            );
-            commProfile.setpublishViaAESCollector(normalizedPublishViaAesCollectorId);
+            commProfile.setpublishViaAESCollector(PublishViaAesOption.getPublishViaAesOptionId(profile.getPublishViaAESCollector()));
             commProfile.setGroups(GroupsParser.getGroups(profile.getGroups()));
 
             String imGatewaySipEntityName = profile.getImGatewaySipEntity();
-				// A null or empty gateway name reuses the primary SIP entity's id, so this branch
-				// always sets a gateway id.
-				if (null != imGatewaySipEntityName && !imGatewaySipEntityName.isEmpty()) {
-					PsSipEntity imGatewaySipEntity = new ImGatewaySipEntityRetriever().getByName(imGatewaySipEntityName);
-					commProfile.setImGatewaySipEntityId(imGatewaySipEntity.getId());
-				} else {
-					commProfile.setImGatewaySipEntityId(sipEntity.getId());
-				}
+            // A null or empty gateway name reuses the primary SIP entity's id, so this branch
+            // always sets a gateway id.
+            if (null != imGatewaySipEntityName && !imGatewaySipEntityName.isEmpty()) {
+                PsSipEntity imGatewaySipEntity = new ImGatewaySipEntityRetriever().getByName(imGatewaySipEntityName);
+                commProfile.setImGatewaySipEntityId(imGatewaySipEntity.getId());
+            } else {
+                commProfile.setImGatewaySipEntityId(sipEntity.getId());
+            }
 
         } else {
             throw new RuntimeException("Invalid type: xmlCommProfile is not a Presence profile");

@@ -26,16 +26,16 @@ public final class XmlPsCommProfile extends XmlCommProfileType {
     @XmlElement(required = true)
     private String system;
 
-    	// Optional element. When it is null or empty on import, the gateway falls back to the
-    	// primary SIP entity of the presence server.
-    	private String imGatewaySipEntity;
+    // Optional element. When it is null or empty on import, the gateway falls back to the
+    // primary SIP entity of the presence server.
+    private String imGatewaySipEntity;
 
-    	// Required. On import, the text is normalized through PublishViaAesOption into a stored
-    	// option id before it is saved.
-    	@XmlElement(required = true)
-    	private String publishViaAESCollector;
+    // Required. On import, the text is normalized through PublishViaAesOption into a stored
+    // option id before it is saved.
+    @XmlElement(required = true)
+    private String publishViaAESCollector;
 
-    	  private String groups;
+    private String groups;
 
     public String getSystem() {
         return system;
@@ -45,19 +45,19 @@ public final class XmlPsCommProfile extends XmlCommProfileType {
         this.system = value;
     }
 
-		public String getImGatewaySipEntity() {
-		return imGatewaySipEntity;
-	}
+    public String getImGatewaySipEntity() {
+        return imGatewaySipEntity;
+    }
 
-		public void setImGatewaySipEntity(String value) {
-		imGatewaySipEntity = value;
-	}
+    public void setImGatewaySipEntity(String value) {
+        imGatewaySipEntity = value;
+    }
 
-		public String getPublishViaAESCollector() {
+    public String getPublishViaAESCollector() {
         return publishViaAESCollector;
     }
 
-   		public void setPublishViaAESCollector(String value) {
+    public void setPublishViaAESCollector(String value) {
         this.publishViaAESCollector = value;
     }
 
