@@ -117,7 +117,7 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 						List<DSSKeyType> dssKeysList = dssKeys.getDSSKey();
 						Iterator<DSSKeyType> dssKeyItr = dssKeysList.iterator();
 						while (dssKeyItr.hasNext()) {
-							DSSKeyType dssKey = (DSSKeyType) dssKeyItr.next();
+							DSSKeyType dssKey = dssKeyItr.next();
 							XmlDSSKey xmlDssKey = null;
 							if (dssKey != null) {
 								xmlDssKey = new XmlDSSKey();
@@ -191,11 +191,11 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 				if (userInfo != null && userInfo.getShortCodes() != null) {
 					ShortCodesType shortCodes = userInfo.getShortCodes();
 					if (shortCodes.getShortCode() != null && !shortCodes.getShortCode().isEmpty()) {
-						List<XmlShortCode> xmlDssKeysList = new ArrayList<XmlShortCode>();
+						List<XmlShortCode> xmlShortCodesList = new ArrayList<XmlShortCode>();
 						List<ShortCodeType> shortCodesList = shortCodes.getShortCode();
 						Iterator<ShortCodeType> shortCodeItr = shortCodesList.iterator();
 						while (shortCodeItr.hasNext()) {
-							ShortCodeType shortCode = (ShortCodeType) shortCodeItr.next();
+							ShortCodeType shortCode = shortCodeItr.next();
 							XmlShortCode xmlShortCode = null;
 							if (shortCode != null) {
 								xmlShortCode = new XmlShortCode();
@@ -227,13 +227,13 @@ public class ABGUserProfileJPAConverter implements CommProfileJPAConverter {
 								xmlShortCode.setGUID(shortCode.getGUID());
 							}
 							if (xmlShortCode != null)
-								xmlDssKeysList.add(xmlShortCode);
+								xmlShortCodesList.add(xmlShortCode);
 						}
 						// As with DSS keys, an all-null source list leaves ShortCodes unset.
-						if (xmlDssKeysList != null && !xmlDssKeysList.isEmpty()) {
-							XmlShortCodes xmlDssKeys = new XmlShortCodes();
-							xmlDssKeys.getShortCode().addAll(xmlDssKeysList);
-							userInfoXML.setShortCodes(xmlDssKeys);
+						if (xmlShortCodesList != null && !xmlShortCodesList.isEmpty()) {
+							XmlShortCodes xmlShortCodes = new XmlShortCodes();
+							xmlShortCodes.getShortCode().addAll(xmlShortCodesList);
+							userInfoXML.setShortCodes(xmlShortCodes);
 						}
 					}
 				}

@@ -14,7 +14,6 @@ import com.jaltatia.coreservice.persistence.comm.CsCommProfile;
 import com.jaltatia.coreservice.um.fileimport.comm.CommProfileXMLConverter;
 import com.jaltatia.coreservice.um.xml.XmlCommProfileType;
 import com.jaltatia.panther.config.rts.service.common.entity.ApplicationSystemEntity;
-import com.jaltatia.panther.config.rts.service.model.ApplicationSystem;
 
 import java.io.ByteArrayOutputStream;
 
@@ -117,21 +116,16 @@ public class ABGUserProfileXmlConverter implements CommProfileXMLConverter {
 	 */
 	public String importXmlToUserXML(XmlB5800UserProfileData userData) {
 		String self = "ABGUserProfileXmlConverter.importXmlToUserXML():";
-		JAXBContext jaxbC = null;
-		String result = null;
 
 		try {
-			jaxbC = JAXBContext.newInstance(new Class[] { XmlB5800UserProfileData.class });
+			JAXBContext jaxbC = JAXBContext.newInstance(XmlB5800UserProfileData.class);
 			Marshaller marshal = jaxbC.createMarshaller();
-			marshal.setProperty("jaxb.fragment", Boolean.valueOf(true));
+			marshal.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			marshal.marshal(userData, os);
 
-			StringBuffer strBuff = new StringBuffer(os.toString("UTF-8")
-					.replaceAll(" xmlns=\"http://xml.jaltatia.com/schema/import_csm_b5800\"", ""));
-			result = strBuff.toString();
-
-			return result;
+			return os.toString("UTF-8")
+					.replaceAll(" xmlns=\"http://xml.jaltatia.com/schema/import_csm_b5800\"", "");
 		} catch (Exception exp) {
 			IptcmCommonLogger.error(ABGLoggerTypes.DEBUG, self + exp.getMessage());
 			throw new RuntimeException(exp.getMessage());
@@ -145,11 +139,10 @@ public class ABGUserProfileXmlConverter implements CommProfileXMLConverter {
 	public void updateJPA(CsCommProfile oldCommProfile, XmlCommProfileType xmlCommProfile) {
 		String self = "ABGUserProfileXmlConverter.updateJPA():";
 
-		if ((xmlCommProfile instanceof XmlB5800UserProfile)) {
-			if ((oldCommProfile instanceof ABGCommProfile)) {
+		if (xmlCommProfile instanceof XmlB5800UserProfile) {
+			if (oldCommProfile instanceof ABGCommProfile) {
 				try {
 					ABGCommProfile oldAbgCommProfile = (ABGCommProfile) oldCommProfile;
-					ApplicationSystem appSystemForAbg = null;
 					// Must run before any setter below changes the profile. The cast further down
 					// requires the result to be an ABGCommProfile.
 					CsCommProfile clonedOldComm = (CsCommProfile) Copier.xerox(oldCommProfile);
