@@ -34,9 +34,7 @@ public final class AccountCommProfileJPAConverter implements CommProfileJPAConve
 
     public AccountCommProfileJPAConverter()
     {
-        // The raw cast lets the default by-id supplier be passed where a
-        // ManagedElementNameSupplier<String> is expected.
-        this((ManagedElementNameSupplier) new ManagedElementNameByIdSupplier(), new UpmTargetNameSupplier());
+        this(new ManagedElementNameByIdSupplier(), new UpmTargetNameSupplier());
     }
 
 

@@ -28,9 +28,7 @@ public final class AccountCommProfileTypeToAccountCommProfileComparison implemen
 
     AccountCommProfileTypeToAccountCommProfileComparison()
     {
-        // The raw cast lets the default by-id supplier be passed where a
-        // ManagedElementNameSupplier<String> is expected.
-        this((ManagedElementNameSupplier) new ManagedElementNameByIdSupplier(), new UpmTargetIdSupplier());
+        this(new ManagedElementNameByIdSupplier(), new UpmTargetIdSupplier());
     }
 
 
