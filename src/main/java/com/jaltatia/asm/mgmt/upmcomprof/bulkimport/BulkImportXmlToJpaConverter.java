@@ -38,7 +38,7 @@ public class BulkImportXmlToJpaConverter implements CommProfileXMLConverter
 
     protected static final String FIXED_REGION_POLICY_TYPE = "fixed-region";
 
-    protected static final String LOCATOIN_REGION_POLICY_TYPE = "location-region";
+    protected static final String LOCATION_REGION_POLICY_TYPE = "location-region";
 
     protected static final String TYPE_REGION = "region";
 
@@ -395,7 +395,7 @@ public class BulkImportXmlToJpaConverter implements CommProfileXMLConverter
                 ((AsmCommProfile) existingProf).setAsmRegionCommunity(newProf.getAsmRegionCommunity());
             }
             // location-region leaves the existing user community untouched
-            else if (!LOCATOIN_REGION_POLICY_TYPE.equalsIgnoreCase(newProf.getAsmPolicyAssign().getPolicyType()))
+            else if (!LOCATION_REGION_POLICY_TYPE.equalsIgnoreCase(newProf.getAsmPolicyAssign().getPolicyType()))
             {
                 ((AsmCommProfile) existingProf).setAsmUserCommunity(newProf.getAsmUserCommunity());
             }
