@@ -27,8 +27,8 @@ public class BulkExportJpaToXmlConverter implements CommProfileJPAConverter {
         AusCommProfile ausCommProfile = (AusCommProfile) csCommProfile;
         CeCommProfXML ceCommProfXml = new CeCommProfXML();
 
-        log.finest("Setting comm profile type :: " + "AUS");
-        ceCommProfXml.setCommProfileType("AUS");
+        log.finest("Setting comm profile type :: " + commProfileType);
+        ceCommProfXml.setCommProfileType(commProfileType);
 
         Template template = ausCommProfile.getTemplate();
         log.finest("Getting template Name :: " + template);
