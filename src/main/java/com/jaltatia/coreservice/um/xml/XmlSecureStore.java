@@ -57,9 +57,8 @@ public class XmlSecureStore {
      *            allowed object is byte[]
      */
     public void setSecureStoreData(byte[] value) {
-        // The cast has no effect. The caller's array is kept by reference, so later changes to it
-        // show up here.
-        this.secureStoreData = ((byte[]) value);
+        // The caller's array is kept by reference, so later changes to it show up here.
+        this.secureStoreData = value;
     }
 
     /**
