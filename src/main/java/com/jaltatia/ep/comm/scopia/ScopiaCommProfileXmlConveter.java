@@ -21,12 +21,10 @@ public class ScopiaCommProfileXmlConveter implements CommProfileXMLConverter {
 		// above is then discarded.
 		if (xmlCommProfile instanceof ScopiaCommProfileType) {
 			commProfile.setCommProfileType(xmlCommProfile.getCommProfileType());
-			((ScopiaCommProfile) commProfile).setScopiaUserId(((ScopiaCommProfileType) xmlCommProfile)
-					.getScopiaUserId());
-			((ScopiaCommProfile) commProfile)
-					.setVirtualRoomId(((ScopiaCommProfileType) xmlCommProfile).getVirtualRoomId());
-			((ScopiaCommProfile) commProfile).setPassword(((ScopiaCommProfileType) xmlCommProfile).getPassword());
-			((ScopiaCommProfile) commProfile).setVrNumber(((ScopiaCommProfileType) xmlCommProfile).getVrNumber());
+			commProfile.setScopiaUserId(((ScopiaCommProfileType) xmlCommProfile).getScopiaUserId());
+			commProfile.setVirtualRoomId(((ScopiaCommProfileType) xmlCommProfile).getVirtualRoomId());
+			commProfile.setPassword(((ScopiaCommProfileType) xmlCommProfile).getPassword());
+			commProfile.setVrNumber(((ScopiaCommProfileType) xmlCommProfile).getVrNumber());
 		} else {
 			throw new ProfileConversionException("Failed to convert XML to CsCommProfile expected ScopiaCommProfile: "
 					+ xmlCommProfile);
@@ -50,7 +48,7 @@ public class ScopiaCommProfileXmlConveter implements CommProfileXMLConverter {
 
 				// Every field is overwritten, not merged. An element missing from the XML clears
 				// the stored value, password included.
-				scopiaProfile.setCommProfileType(((ScopiaCommProfileType) xmlCommProfile).getCommProfileType());
+				scopiaProfile.setCommProfileType(xmlCommProfile.getCommProfileType());
 				scopiaProfile.setScopiaUserId(((ScopiaCommProfileType) xmlCommProfile).getScopiaUserId());
 				scopiaProfile.setVirtualRoomId(((ScopiaCommProfileType) xmlCommProfile).getVirtualRoomId());
 				scopiaProfile.setPassword(((ScopiaCommProfileType) xmlCommProfile).getPassword());
